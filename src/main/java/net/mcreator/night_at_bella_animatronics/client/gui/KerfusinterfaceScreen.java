@@ -1,0 +1,95 @@
+package net.mcreator.night_at_bella_animatronics.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.night_at_bella_animatronics.world.inventory.KerfusinterfaceMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class KerfusinterfaceScreen extends AbstractContainerScreen<KerfusinterfaceMenu> {
+	private static final HashMap<String, Object> guistate = KerfusinterfaceMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_follow;
+	Button button_go_back;
+	Button button_show_date;
+
+	public KerfusinterfaceScreen(KerfusinterfaceMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("night_at_bella_animatronics:textures/screens/kerfusinterface.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_follow = Button.m_253074_(Component.m_237115_("gui.night_at_bella_animatronics.kerfusinterface.button_follow"), e -> {
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 8, 56, 20).m_253136_();
+		guistate.put("button:button_follow", button_follow);
+		this.m_142416_(button_follow);
+		button_go_back = Button.m_253074_(Component.m_237115_("gui.night_at_bella_animatronics.kerfusinterface.button_go_back"), e -> {
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 35, 61, 20).m_253136_();
+		guistate.put("button:button_go_back", button_go_back);
+		this.m_142416_(button_go_back);
+		button_show_date = Button.m_253074_(Component.m_237115_("gui.night_at_bella_animatronics.kerfusinterface.button_show_date"), e -> {
+		}).m_252987_(this.f_97735_ + 147, this.f_97736_ + 62, 72, 20).m_253136_();
+		guistate.put("button:button_show_date", button_show_date);
+		this.m_142416_(button_show_date);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.night_at_bella_animatronics.init;
+
+import net.mcreator.night_at_bella_animatronics.block.BeerontableBlock;
+import net.mcreator.night_at_bella_animatronics.block.BurgerontableBlock;
+import net.mcreator.night_at_bella_animatronics.block.FloppydriveBlock;
+import net.mcreator.night_at_bella_animatronics.block.GeneratorBlock;
+import net.mcreator.night_at_bella_animatronics.block.GeneratorSCRAPBlock;
+import net.mcreator.night_at_bella_animatronics.block.GeneratoronnBlock;
+import net.mcreator.night_at_bella_animatronics.block.LightBlock;
+import net.mcreator.night_at_bella_animatronics.block.MXEXBlock;
+import net.mcreator.night_at_bella_animatronics.block.OfficetableBlock;
+import net.mcreator.night_at_bella_animatronics.block.PartsBlock;
+import net.mcreator.night_at_bella_animatronics.block.PosteranimatronicsBlock;
+import net.mcreator.night_at_bella_animatronics.block.PostercatnapBlock;
+import net.mcreator.night_at_bella_animatronics.block.PostersBlock;
+import net.mcreator.night_at_bella_animatronics.block.PostersabineBlock;
+import net.mcreator.night_at_bella_animatronics.block.PostersharikBlock;
+import net.mcreator.night_at_bella_animatronics.block.SwitchboardBlock;
+import net.mcreator.night_at_bella_animatronics.block.SwitchboardTRUEBlock;
+import net.mcreator.night_at_bella_animatronics.block.TvboxBlock;
+import net.mcreator.night_at_bella_animatronics.block.TvdangerBlock;
+import net.mcreator.night_at_bella_animatronics.block.ViskiontableBlock;
+import net.mcreator.night_at_bella_animatronics.block.WardrobeClosedBlock;
+import net.mcreator.night_at_bella_animatronics.block.WardrobeOpenBlock;
+import net.mcreator.night_at_bella_animatronics.block.WorkshopBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NightAtBellaAnimatronicsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "night_at_bella_animatronics");
+	public static final RegistryObject<Block> GENERATOR = REGISTRY.register("generator", () -> new GeneratorBlock());
+	public static final RegistryObject<Block> GENERATORONN = REGISTRY.register("generatoronn", () -> new GeneratoronnBlock());
+	public static final RegistryObject<Block> OFFICETABLE = REGISTRY.register("officetable", () -> new OfficetableBlock());
+	public static final RegistryObject<Block> MXEX = REGISTRY.register("mxex", () -> new MXEXBlock());
+	public static final RegistryObject<Block> SWITCHBOARD = REGISTRY.register("switchboard", () -> new SwitchboardBlock());
+	public static final RegistryObject<Block> SWITCHBOARD_TRUE = REGISTRY.register("switchboard_true", () -> new SwitchboardTRUEBlock());
+	public static final RegistryObject<Block> WORKSHOP = REGISTRY.register("workshop", () -> new WorkshopBlock());
+	public static final RegistryObject<Block> POSTERS = REGISTRY.register("posters", () -> new PostersBlock());
+	public static final RegistryObject<Block> WARDROBE_CLOSED = REGISTRY.register("wardrobe_closed", () -> new WardrobeClosedBlock());
+	public static final RegistryObject<Block> WARDROBE_OPEN = REGISTRY.register("wardrobe_open", () -> new WardrobeOpenBlock());
+	public static final RegistryObject<Block> POSTERANIMATRONICS = REGISTRY.register("posteranimatronics", () -> new PosteranimatronicsBlock());
+	public static final RegistryObject<Block> POSTERSHARIK = REGISTRY.register("postersharik", () -> new PostersharikBlock());
+	public static final RegistryObject<Block> POSTERSABINE = REGISTRY.register("postersabine", () -> new PostersabineBlock());
+	public static final RegistryObject<Block> BEERONTABLE = REGISTRY.register("beerontable", () -> new BeerontableBlock());
+	public static final RegistryObject<Block> BURGERONTABLE = REGISTRY.register("burgerontable", () -> new BurgerontableBlock());
+	public static final RegistryObject<Block> PARTS = REGISTRY.register("parts", () -> new PartsBlock());
+	public static final RegistryObject<Block> POSTERCATNAP = REGISTRY.register("postercatnap", () -> new PostercatnapBlock());
+	public static final RegistryObject<Block> VISKIONTABLE = REGISTRY.register("viskiontable", () -> new ViskiontableBlock());
+	public static final RegistryObject<Block> FLOPPYDRIVE = REGISTRY.register("floppydrive", () -> new FloppydriveBlock());
+	public static final RegistryObject<Block> TVBOX = REGISTRY.register("tvbox", () -> new TvboxBlock());
+	public static final RegistryObject<Block> TVDANGER = REGISTRY.register("tvdanger", () -> new TvdangerBlock());
+	public static final RegistryObject<Block> LIGHT = REGISTRY.register("light", () -> new LightBlock());
+	public static final RegistryObject<Block> GENERATOR_SCRAP = REGISTRY.register("generator_scrap", () -> new GeneratorSCRAPBlock());
+}

@@ -1,0 +1,15 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BELLAVALUEWATCHProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("furtner") == 3) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DRONEVALUEWATCHProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("furtner") == 6) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DestroyblockProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128471_("Destroy_block")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ESMPinterface2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getPersistentData().m_128459_("ESMP_interface")) == 2) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ProzedurepripojavleniianimatronicsProcedure
+{
+    public static void execute(Entity entity)
+    {
+        if (entity == null)
+        {
+            return;
+        }
+        entity.getPersistentData().m_128379_("Animatronics", true);
+    }
+}

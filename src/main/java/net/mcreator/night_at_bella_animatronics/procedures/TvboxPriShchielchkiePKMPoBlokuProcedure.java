@@ -1,0 +1,19 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.mcreator.night_at_bella_animatronics.init.NightAtBellaAnimatronicsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class TvboxPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == NightAtBellaAnimatronicsModItems.KABELL.get()
+				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41720_() == NightAtBellaAnimatronicsModItems.KABELL.get()) {
+			entity.getPersistentData().m_128347_("x_tivi", x);
+			entity.getPersistentData().m_128347_("y_tivi", y);
+			entity.getPersistentData().m_128347_("z_tivi", z);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.night_at_bella_animatronics.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class YMOBSProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + (entity.getPersistentData().m_128459_("Y.post")));
+	}
+}
