@@ -57,6 +57,7 @@ public class FoxyPriShchielchkiePKMPoSushchnostiProcedure {
 				sourceentity.getPersistentData().m_128347_("X.post", entity.getPersistentData().m_128459_("X.post"));
 				sourceentity.getPersistentData().m_128347_("Y.post", entity.getPersistentData().m_128459_("Y.post"));
 				sourceentity.getPersistentData().m_128347_("Z.post", entity.getPersistentData().m_128459_("Z.post"));
+				sourceentity.getPersistentData().m_128379_("Status_post", entity.getPersistentData().m_128471_("Status_post"));
 				if (entity instanceof BunnyEntity) {
 					sourceentity.getPersistentData().m_128347_("Entitys", 1);
 				}

@@ -36,7 +36,7 @@ public class KerfusPriShchielchkiePKMPoSushchnostiProcedure {
 						ihm.setStackInSlot(_sltid, _setstack);
 				});
 			}
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 60);
 			if (entity instanceof KerfusEntity animatable)
 				animatable.setAnimation("UP");
@@ -55,7 +55,7 @@ public class KerfusPriShchielchkiePKMPoSushchnostiProcedure {
 						return _retval.get();
 					}
 				}.getItemStack((int) (0), entity).m_41720_() == NightAtBellaAnimatronicsModItems.BATARY.get())) {
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 60);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Loading_data"), false);
@@ -88,7 +88,7 @@ public class KerfusPriShchielchkiePKMPoSushchnostiProcedure {
 						ihm.setStackInSlot(_sltid, _setstack);
 				});
 			}
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 60);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NightAtBellaAnimatronicsModItems.GASFULL.get());

@@ -6,7 +6,7 @@ public class MXEXNBTUPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.getPersistentData().m_128459_("MXEX") > 0) {
+		if (entity.getPersistentData().m_128459_("MXEX") < 800) {
 			entity.getPersistentData().m_128347_("MXEX", (entity.getPersistentData().m_128459_("MXEX") + 1));
 		}
 	}

@@ -16,13 +16,13 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class PigersscrapPriShchielchkiePKMPoSushchnostiProcedure
 {
-    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity)
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity)
     {
-        if (entity == null)
+        if (entity == null || sourceentity == null)
         {
             return;
         }
-        if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NightAtBellaAnimatronicsModBlocks.PARTS.get().m_5456_()) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NightAtBellaAnimatronicsModBlocks.PARTS.get().m_5456_())) && world instanceof ServerLevel _level)
+        if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == NightAtBellaAnimatronicsModBlocks.PARTS.get().m_5456_()) || ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NightAtBellaAnimatronicsModBlocks.PARTS.get().m_5456_())) && world instanceof ServerLevel _level)
         {
             Entity entityToSpawn = new ElizaEntity(NightAtBellaAnimatronicsModEntities.PIGERES.get(), _level);
             entityToSpawn.m_7678_(x, y, z, 0.0F, 0.0F);
@@ -33,7 +33,7 @@ public class PigersscrapPriShchielchkiePKMPoSushchnostiProcedure
                 _mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
             _level.m_7967_(entityToSpawn);
         }
-        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_))
+        if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) || ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_))
         {
             int _slotid = 0;
             ItemStack _setstack = new ItemStack(Items.f_42574_);

@@ -9,10 +9,10 @@ public class TablemenuPriShchielchkiePKMProcedure {
 	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("customerX", x);
-		entity.getPersistentData().m_128347_("customerY", y);
-		entity.getPersistentData().m_128347_("customerZ", z);
-		entity.getPersistentData().m_128359_("NICKNAME", ("" + entity.m_5446_().getString()));
+		itemstack.m_41784_().m_128347_("customerX", x);
+		itemstack.m_41784_().m_128347_("customerY", y);
+		itemstack.m_41784_().m_128347_("customerZ", z);
+		itemstack.m_41784_().m_128359_("NICKNAME", ("" + entity.m_5446_().getString()));
 		itemstack.m_41784_().m_128347_("furtner", (itemstack.m_41784_().m_128459_("furtner") + 1));
 		if (itemstack.m_41784_().m_128459_("furtner") == 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
