@@ -7,6 +7,7 @@ import net.mcreator.night_at_bella_animatronics.procedures.Foxypriobnovlieniitik
 import net.mcreator.night_at_bella_animatronics.procedures.HITBOXProcedure;
 import net.mcreator.night_at_bella_animatronics.procedures.NIGHTSProcedure;
 import net.mcreator.night_at_bella_animatronics.procedures.ZoescrapProcedure;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -37,6 +38,10 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,6 +60,7 @@ public class BunnyEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BunnyEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BunnyEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final ItemStackHandler inventory = new ItemStackHandler(6);
 	private boolean swinging;
 	private boolean lastloop;
 	private long lastSwing;
@@ -194,14 +200,23 @@ public class BunnyEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> this.inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", this.inventory.serializeNBT());
 		compound.m_128359_("Texture", this.getTexture());
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
+		this.inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
 	}

@@ -1,0 +1,22 @@
+package net.mcreator.night_at_bella_animatronics.client.renderer;
+
+import net.mcreator.night_at_bella_animatronics.entity.SHARIKSCRAPEntity;
+import net.mcreator.night_at_bella_animatronics.entity.model.SHARIKSCRAPModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SHARIKSCRAPRenderer extends GeoEntityRenderer<SHARIKSCRAPEntity> {
+	public SHARIKSCRAPRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SHARIKSCRAPModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(SHARIKSCRAPEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

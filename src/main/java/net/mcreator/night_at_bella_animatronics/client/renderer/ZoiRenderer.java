@@ -1,0 +1,22 @@
+package net.mcreator.night_at_bella_animatronics.client.renderer;
+
+import net.mcreator.night_at_bella_animatronics.entity.ZoiEntity;
+import net.mcreator.night_at_bella_animatronics.entity.model.ZoiModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ZoiRenderer extends GeoEntityRenderer<ZoiEntity> {
+	public ZoiRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ZoiModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(ZoiEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's KeyMapping (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final int keyCode;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.keyCode = keyCode;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	public int getKeyCode() {
+		return keyCode;
+	}
+
+	// Host part, as the game's keyboard handler does: a key going down clicks and sets down every mapping on it
+	// (Forge lets several mappings share a key); going up sets them up.
+	public static void click(int keyCode) {
+		for (KeyMapping k : List.copyOf(ALL))
+			if (k.keyCode == keyCode)
+				k.clickCount++;
+	}
+
+	public static void set(int keyCode, boolean down) {
+		for (KeyMapping k : List.copyOf(ALL))
+			if (k.keyCode == keyCode)
+				k.m_7249_(down);
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's AbstractWidget (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.narration.NarratableEntry;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent implements Renderable, GuiEventListener, NarratableEntry {
+	protected int f_93618_;
+	protected int f_93619_;
+	private int x;
+	private int y;
+	private Component message;
+	public boolean f_93623_ = true;
+	public boolean f_93624_ = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		if (this.f_93624_)
+			this.m_87963_(poseStack, mouseX, mouseY, partialTick);
+	}
+
+	public abstract void m_87963_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+}

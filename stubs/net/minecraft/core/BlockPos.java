@@ -1,0 +1,16 @@
+// Stand-in for BlockPos (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return new BlockPos(m_123341_() + d.stepX, m_123342_() + d.stepY, m_123343_() + d.stepZ);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for ListTag (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int i) {
+		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		forEach(t -> copy.add(t.m_6426_()));
+		return copy;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.TooltipFlag (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for LevelTimeAccess (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraft.world.level;
+
+public interface LevelTimeAccess extends LevelReader {
+	long m_8044_();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IItemHandler (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+}

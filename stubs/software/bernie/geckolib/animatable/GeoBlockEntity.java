@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's GeoBlockEntity (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}

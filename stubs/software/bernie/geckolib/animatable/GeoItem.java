@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's GeoItem (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem extends SingletonGeoAnimatable {
+}
