@@ -6,16 +6,12 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int keyCode;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -32,18 +28,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 
 	// Host part, as the game's keyboard handler does: a key going down clicks and sets down every mapping on it

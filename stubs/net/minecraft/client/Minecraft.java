@@ -11,10 +11,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 // The client. Host part: the public constructor makes the new instance the one m_91087_() returns; the host sets
@@ -30,11 +28,9 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui(this);
 	public final GameRenderer f_91063_ = new GameRenderer();
-	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.f_91062_, this.entityModels);
-	private final BlockEntityRenderDispatcher blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(this.f_91062_, this.entityModels);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.entityModels);
 
 	public Minecraft() {
 		instance = this;
@@ -51,10 +47,6 @@ public class Minecraft {
 
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
-	}
-
-	public BlockEntityRenderDispatcher m_167982_() {
-		return blockEntityRenderDispatcher;
 	}
 
 	public EntityModelSet m_167973_() {

@@ -40,16 +40,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
 }

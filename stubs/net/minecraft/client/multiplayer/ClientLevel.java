@@ -8,8 +8,4 @@ public class ClientLevel extends Level {
 	public ClientLevel() {
 		super(true);
 	}
-
-	public void m_104752_(long time) {
-		this.dayTime = time;
-	}
 }

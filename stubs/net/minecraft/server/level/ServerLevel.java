@@ -44,10 +44,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}

@@ -91,9 +91,10 @@ public final class ItemStack {
 		return hoverName != null ? hoverName : Component.m_237113_(String.valueOf(m_41720_()));
 	}
 
-	// saved by registry name (ForgeRegistries.ITEMS), count and tag
+	// saved by registry name (ForgeRegistries.ITEMS; vanilla items, which the stand-in registry lacks, as minecraft:<id>), count and tag
 	public CompoundTag m_41739_(CompoundTag out) {
-		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", key != null ? key.toString() : "minecraft:" + m_41720_());
 		out.m_128405_("Count", m_41613_());
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
@@ -101,7 +102,10 @@ public final class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
+		ResourceLocation key = new ResourceLocation(in.m_128461_("id"));
+		Item item = ForgeRegistries.ITEMS.getValue(key);
+		if (item == null)
+			item = Items.VANILLA.get(key.m_135815_());
 		ItemStack s = new ItemStack(item, in.m_128451_("Count"));
 		if (in.m_128441_("tag"))
 			s.tag = in.m_128469_("tag").m_6426_();

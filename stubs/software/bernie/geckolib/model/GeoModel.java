@@ -1,11 +1,8 @@
 // Stand-in for GeckoLib's GeoModel (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
 package software.bernie.geckolib.model;
 
-import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
@@ -14,9 +11,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	// no geo files are loaded: every model is baked without bones
-	public BakedGeoModel getBakedModel(ResourceLocation location) {
-		return new BakedGeoModel(List.of());
-	}
 }

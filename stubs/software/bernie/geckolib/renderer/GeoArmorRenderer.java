@@ -20,10 +20,6 @@ import software.bernie.geckolib.model.GeoModel;
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone f_102808_;
 	protected GeoBone f_102810_;
 	protected GeoBone f_102811_;
@@ -42,15 +38,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return model;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@SuppressWarnings("unchecked")
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.animatable = (T) stack.m_41720_();
 	}
 }

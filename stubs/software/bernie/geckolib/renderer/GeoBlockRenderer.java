@@ -12,7 +12,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -22,11 +21,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return model;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = animatable;
 	}
 }

@@ -1,21 +1,14 @@
 // Stand-in for GeckoLib's GeoItemRenderer (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected ItemStack currentItemStack;
-	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -23,15 +16,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@SuppressWarnings("unchecked")
-	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = (T) stack.m_41720_();
-		this.currentItemStack = stack;
 	}
 }

@@ -30,10 +30,6 @@ public abstract class Screen extends GuiComponent implements Renderable, GuiEven
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : List.copyOf(renderables))
 			renderable.m_86412_(poseStack, mouseX, mouseY, partialTick);

@@ -46,9 +46,6 @@ public final class ModelPart {
 		this.f_104202_ = z;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
 	private boolean hidden;
@@ -17,12 +16,7 @@ public class GeoBone implements CoreGeoBone {
 
 	// GeckoLib's inflate is a Double; a double here also takes the int literal the mod passes
 	public GeoBone(@Nullable GeoBone parent, String name, Boolean mirror, double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
 		this.name = name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	public String getName() {

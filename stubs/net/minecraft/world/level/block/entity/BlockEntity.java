@@ -5,10 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -29,11 +25,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -49,10 +40,6 @@ public abstract class BlockEntity {
 	@Deprecated
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	// Forge: the persistent data lives under "ForgeData" in the saved tag.
@@ -72,32 +59,11 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = m_187482_();
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	@Nullable
-	public Packet<ClientGamePacketListener> m_58483_() {
-		return null;
 	}
 
 	// Forge additions.
@@ -109,15 +75,5 @@ public abstract class BlockEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
-		CompoundTag tag = pkt.m_131708_();
-		if (tag != null)
-			m_142466_(tag);
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Connection (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
-package net.minecraft.network;
-
-public class Connection {
-}
