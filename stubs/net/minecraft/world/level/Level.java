@@ -121,14 +121,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	// Vanilla: !hasFixedTime && skyDarken < 4, with skyDarken from the sun angle (clear weather).
 	public boolean m_46461_() {
 		double d0 = dayTime / 24000.0 - 0.25;
