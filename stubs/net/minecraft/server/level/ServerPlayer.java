@@ -13,25 +13,18 @@ public class ServerPlayer extends Player {
 	public static Consumer<ServerPlayer> onCloseContainer;
 	public ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_;
-	public final MinecraftServer f_8924_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	// closed by the server: also on the client
+	// closed on the server: the host's hook closes the client side too
 	@Override
 	public void m_6915_() {
-		m_9230_();
-		if (onCloseContainer != null)
-			onCloseContainer.accept(this);
-	}
-
-	// the server side only (what the game does when the client closed it)
-	public void m_9230_() {
 		this.f_36096_.m_6877_(this);
 		super.m_6915_();
+		if (onCloseContainer != null)
+			onCloseContainer.accept(this);
 	}
 }

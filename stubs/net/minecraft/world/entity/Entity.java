@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
 package net.minecraft.world.entity;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
@@ -26,15 +25,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity implements Nameable {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
-	private final int id = NEXT_ID.incrementAndGet();
 	private double x, y, z;
-	private float yRot, xRot, yHeadRot, yBodyRot;
+	private float yRot, xRot;
 	public float f_19859_, f_19860_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
@@ -59,10 +55,6 @@ public abstract class Entity implements Nameable {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	// Forge: one tag per entity, kept across the entity's life
@@ -140,16 +132,11 @@ public abstract class Entity implements Nameable {
 		this.xRot = xRot;
 	}
 
+	// the stand-in keeps no body/head rotation and no motion
 	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
 	}
 
 	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	public float m_6080_() {
-		return yHeadRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -177,11 +164,6 @@ public abstract class Entity implements Nameable {
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {

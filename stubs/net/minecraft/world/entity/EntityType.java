@@ -10,12 +10,10 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
 	private final String id;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> b, String id) {
 		this.factory = b.factory;
 		this.dimensions = b.dimensions;
-		this.customClientFactory = b.customClientFactory;
 		this.id = id;
 	}
 
@@ -25,11 +23,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	// Forge: the client-side factory given by setCustomClientFactory
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	@Override
@@ -43,8 +36,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-			private EntityDimensions dimensions = EntityDimensions.m_20398_(0.6F, 1.8F);
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private EntityDimensions dimensions = EntityDimensions.m_20398_(0.6F, 1.8F);
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -76,7 +68,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -39,13 +38,10 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
+	// no AI: nothing is ever targeted
 	@Nullable
 	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
+		return null;
 	}
 
 	// no AI and no despawning in the stand-in

@@ -66,10 +66,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = this.f_36095_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)

@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0D;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -23,11 +20,10 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
+	// no flight, so no hit damage or knockback
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 }

@@ -27,8 +27,6 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double len = Math.sqrt(x * x + y * y + z * z);
-		m_20334_(x / len * velocity, y / len * velocity, z / len * velocity);
 	}
 
 	protected void m_8060_(BlockHitResult result) {
