@@ -51,7 +51,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
@@ -83,19 +82,16 @@ import java.util.stream.Stream;
  * client (Minecraft, ClientLevel, LocalPlayer, on the caller's thread). Usage: /work/tmp/GAMEHOST-API.md.
  */
 public final class GameHost {
-	public static final String MOD_CLASS = "net.mcreator.night_at_bella_animatronics.NightAtBellaAnimatronicsMod";
+	private static final String MOD_CLASS = "net.mcreator.night_at_bella_animatronics.NightAtBellaAnimatronicsMod";
 	private static GameHost instance;
 
 	// What loading registered.
-	public final Object mod;
-	public final IEventBus modBus = new EventBus();
-	public final List<Class<?>> subscribers = new ArrayList<>();
+	private final IEventBus modBus = new EventBus();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<ResourceLocation, CreativeModeTab> creativeTabs = new LinkedHashMap<>();
 	public final Map<CreativeModeTab, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	public final Map<Item, IClientItemExtensions> clientItemExtensions = new LinkedHashMap<>();
 
 	// The current world (newWorld() replaces all of it).
 	public MinecraftServer server;
@@ -128,13 +124,11 @@ public final class GameHost {
 			String modId = modClass.getAnnotation(Mod.class).value();
 			minecraft = new Minecraft(); // the client exists while mods load, as in the game
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : scanSubscribers(modClass)) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if ((s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(Dist.CLIENT)) {
+				if ((s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.asList(s.value()).contains(Dist.CLIENT))
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-					subscribers.add(c);
-				}
 			}
 			FMLJavaModLoadingContext.set(null);
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
@@ -144,7 +138,7 @@ public final class GameHost {
 				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(r));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) // Forge does this in Item's constructor on the client
-			item.initializeClient(ext -> clientItemExtensions.put(item, ext));
+			item.initializeClient(ext -> {});
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));

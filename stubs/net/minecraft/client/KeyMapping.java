@@ -7,7 +7,6 @@ import java.util.List;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final int keyCode;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -16,11 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -32,15 +26,12 @@ public class KeyMapping {
 
 	// Host part, as the game's keyboard handler does: a key going down clicks and sets down every mapping on it
 	// (Forge lets several mappings share a key); going up sets them up.
-	public static void click(int keyCode) {
-		for (KeyMapping k : List.copyOf(ALL))
-			if (k.keyCode == keyCode)
-				k.clickCount++;
-	}
-
 	public static void set(int keyCode, boolean down) {
 		for (KeyMapping k : List.copyOf(ALL))
-			if (k.keyCode == keyCode)
+			if (k.keyCode == keyCode) {
+				if (down)
+					k.clickCount++;
 				k.m_7249_(down);
+			}
 	}
 }

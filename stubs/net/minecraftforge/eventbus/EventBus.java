@@ -9,13 +9,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -32,7 +31,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(s.priority(), m.getParameterTypes()[0], e -> invoke(m, receiver, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, receiver, e)));
 		}
 	}
 
@@ -54,14 +53,14 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(priority, eventType, e -> consumer.accept((T) e)));
+		listeners.add(new Listener(eventType, e -> consumer.accept((T) e)));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> sorted = listeners.stream().filter(l -> l.type.isInstance(event)).sorted(Comparator.comparing(Listener::priority)).toList();
-		for (Listener l : sorted)
-			l.call.accept(event);
+		for (Listener l : listeners)
+			if (l.type.isInstance(event))
+				l.call.accept(event);
 		return false;
 	}
 }

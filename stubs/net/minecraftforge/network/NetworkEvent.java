@@ -11,7 +11,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		/** Host: SimpleChannel makes one per delivered message, on the receiving side's thread. */
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
@@ -36,7 +35,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

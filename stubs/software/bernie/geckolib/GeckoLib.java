@@ -2,10 +2,6 @@
 package software.bernie.geckolib;
 
 public class GeckoLib {
-	public static final String MOD_ID = "geckolib";
-	public static boolean hasInitialized;
-
 	public static void initialize() {
-		hasInitialized = true;
 	}
 }

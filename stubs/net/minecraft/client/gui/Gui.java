@@ -4,9 +4,6 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class Gui extends GuiComponent {
-	protected final Minecraft f_92986_;
-
 	public Gui(Minecraft minecraft) {
-		this.f_92986_ = minecraft;
 	}
 }

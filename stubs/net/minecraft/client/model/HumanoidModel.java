@@ -13,27 +13,19 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
 	public final ModelPart f_102811_;
 	public final ModelPart f_102812_;
-	public final ModelPart f_102813_;
-	public final ModelPart f_102814_;
 
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102810_ = root.m_171324_("body");
 		this.f_102811_ = root.m_171324_("right_arm");
 		this.f_102812_ = root.m_171324_("left_arm");
-		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
 	}
 
 	// the parts without their cubes (nothing is drawn)
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		for (String name : new String[]{"head", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+		for (String name : new String[]{"right_arm", "left_arm"})
 			root.m_171599_(name, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return mesh;
 	}

@@ -15,11 +15,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public record SentParticles(ParticleOptions type) {
 	}
 
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public final List<SentParticles> particles = new CopyOnWriteArrayList<>();
 	// The host's hook for block changes the clients must see (vanilla: the chunk holder's packets).
@@ -30,7 +29,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
 		this.server = server;
-		this.dimension = dimension;
 		server.levels.put(dimension, this);
 	}
 
@@ -53,7 +51,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		particles.add(new SentParticles(type));
 		return server.players.size();
 	}
 

@@ -70,16 +70,12 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item, 1));
+			m_246267_(new ItemStack(item, 1), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

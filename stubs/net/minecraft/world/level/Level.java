@@ -30,10 +30,10 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 
-	public record PlayedSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean local) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source) {
 	}
 
 	public record ScheduledTick(BlockPos pos, Object type, long dueTime) {
@@ -89,18 +89,15 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null && old.m_60734_() != block) {
 			blockEntities.remove(pos);
-			be.m_7651_();
 			be = null;
 		}
 		if (!f_46443_)
 			block.m_6807_(state, this, pos, old, false);
 		if (m_8055_(pos) == state && block instanceof EntityBlock eb) {
-			if (be == null && (be = eb.m_142194_(pos, state)) != null) {
-				be.m_142339_(this);
+			if (be == null && (be = eb.m_142194_(pos, state)) != null)
 				blockEntities.put(pos, be);
-			} else if (be != null) {
+			else if (be != null)
 				be.m_155250_(state);
-			}
 		}
 		if ((flags & 2) != 0)
 			m_7260_(pos, old, state, flags);
@@ -132,15 +129,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, false));
+		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch, true));
+		sounds.add(new PlayedSound(x, y, z, sound, source));
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -159,11 +156,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.STANDIN;
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -19,8 +18,6 @@ public interface LevelAccessor extends CommonLevelAccessor, LevelTimeAccess {
 
 	@Nullable
 	MinecraftServer m_7654_();
-
-	RandomSource m_213780_();
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 

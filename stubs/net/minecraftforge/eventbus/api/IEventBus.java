@@ -9,6 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	/** Calls the listeners (by priority, then registration order); false: nothing is canceled in the stand-in. */
+	/** Calls the listeners in registration order (every one of this mod has NORMAL priority); false: nothing is canceled in the stand-in. */
 	boolean post(Event event);
 }

@@ -9,25 +9,18 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Renderable, GuiEventListener, NarratableEntry {
-	protected int f_93618_;
-	protected int f_93619_;
 	private int x;
 	private int y;
 	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		if (this.f_93624_)
-			this.m_87963_(poseStack, mouseX, mouseY, partialTick);
+		this.m_87963_(poseStack, mouseX, mouseY, partialTick);
 	}
 
 	public abstract void m_87963_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Renderable, GuiEventListener {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	@Nullable
@@ -27,7 +26,6 @@ public abstract class Screen extends GuiComponent implements Renderable, GuiEven
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
@@ -36,15 +34,11 @@ public abstract class Screen extends GuiComponent implements Renderable, GuiEven
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.m_6913_()) {
+		if (keyCode == 256) {
 			this.m_7379_();
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
 	}
 
 	public void m_7379_() {

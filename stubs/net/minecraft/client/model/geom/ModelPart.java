@@ -9,18 +9,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -31,19 +25,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.x;
-		this.f_104201_ = pose.y;
-		this.f_104202_ = pose.z;
-		this.f_104203_ = pose.xRot;
-		this.f_104204_ = pose.yRot;
-		this.f_104205_ = pose.zRot;
-	}
-
 	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

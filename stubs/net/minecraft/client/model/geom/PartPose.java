@@ -1,24 +1,15 @@
 // Stand-in for Minecraft's PartPose (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
 package net.minecraft.client.model.geom;
 
+// Poses are not kept: nothing is drawn.
 public class PartPose {
-	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F);
-	final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
+	public static final PartPose f_171404_ = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

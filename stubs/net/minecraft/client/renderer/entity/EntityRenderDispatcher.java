@@ -25,10 +25,6 @@ public class EntityRenderDispatcher {
 		this.playerRenderer = new PlayerRenderer(context, false);
 	}
 
-	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
-		return renderers;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (entity instanceof AbstractClientPlayer) {

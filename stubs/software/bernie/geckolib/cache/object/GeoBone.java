@@ -1,17 +1,12 @@
 // Stand-in for GeckoLib's GeoBone (Minecraft 1.19.4 / Forge 45 / GeckoLib 4), only what this mod uses.
 package software.bernie.geckolib.cache.object;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
 	private final String name;
-	private final List<GeoBone> children = new ArrayList<>();
-	private boolean hidden;
 	private float pivotX, pivotY, pivotZ;
 
 	// GeckoLib's inflate is a Double; a double here also takes the int literal the mod passes
@@ -23,16 +18,7 @@ public class GeoBone implements CoreGeoBone {
 		return name;
 	}
 
-	public List<GeoBone> getChildBones() {
-		return children;
-	}
-
 	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
-	}
-
-	public boolean isHidden() {
-		return hidden;
 	}
 
 	public float getPivotX() {

@@ -4,54 +4,22 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-// A plain holder: keeps the animation set last and its state; nothing is played.
+// A plain holder: keeps whether an animation was set; nothing is played.
 public class AnimationController<T extends GeoAnimatable> {
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
-	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public State getAnimationState() {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
-			stop();
-			return;
-		}
-		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
-			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
-			needsAnimationReload = false;
-		}
+		animationState = State.RUNNING;
 	}
 
 	public void forceAnimationReset() {
-		needsAnimationReload = true;
-	}
-
-	public void stop() {
-		animationState = State.STOPPED;
-	}
-
-	// What a render frame does for this controller: runs its handler (the mod's predicate) on the given state.
-	public PlayState handleAnimationState(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
 	}
 
 	@FunctionalInterface
@@ -60,6 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.night_at_bella_animatronics.init.NightAtBellaAnimatronicsMod
 import net.mcreator.night_at_bella_animatronics.procedures.LazerKoghdaSnariadPopadaietVBlokProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -44,7 +43,7 @@ public class LazerEntity extends AbstractArrow {
 		LazerKoghdaSnariadPopadaietVBlokProcedure.execute(this);
 	}
 
-	public static LazerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static LazerEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		LazerEntity entityarrow = new LazerEntity(NightAtBellaAnimatronicsModEntities.LAZER.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);

@@ -27,7 +27,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class FlashlighttrueItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
-	public static ItemDisplayContext transformType;
 
 	public FlashlighttrueItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
@@ -47,7 +46,6 @@ public class FlashlighttrueItem extends Item implements GeoItem {
 	}
 
 	public void getTransformType(ItemDisplayContext type) {
-		transformType = type;
 	}
 
 	@Override

@@ -32,7 +32,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 public class GunLazertackItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
-	public static ItemDisplayContext transformType;
 
 	public GunLazertackItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
@@ -52,14 +51,13 @@ public class GunLazertackItem extends Item implements GeoItem {
 	}
 
 	public void getTransformType(ItemDisplayContext type) {
-		transformType = type;
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_()) {
-			LazerEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			LazerEntity.shoot(world, entity, 1f, 5, 5);
 			world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("night_at_bella_animatronics:gun_lazertack")), SoundSource.PLAYERS, 1, 1);
 		}
 		return ar;

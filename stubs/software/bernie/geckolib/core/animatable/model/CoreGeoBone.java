@@ -6,8 +6,6 @@ public interface CoreGeoBone {
 
 	void setHidden(boolean hidden);
 
-	boolean isHidden();
-
 	float getPivotX();
 
 	float getPivotY();
