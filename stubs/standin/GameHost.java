@@ -79,7 +79,7 @@ import java.util.stream.Stream;
 /**
  * The host: loads the mod as Forge does (once per JVM: its registries are static), then runs a world per test:
  * an integrated server (one ServerLevel, one ServerPlayer, ticked on a thread of SidedThreadGroups.SERVER) and a
- * client (Minecraft, ClientLevel, LocalPlayer, on the caller's thread). Usage: /work/tmp/GAMEHOST-API.md.
+ * client (Minecraft, ClientLevel, LocalPlayer, on the caller's thread).
  */
 public final class GameHost {
 	private static final String MOD_CLASS = "net.mcreator.night_at_bella_animatronics.NightAtBellaAnimatronicsMod";

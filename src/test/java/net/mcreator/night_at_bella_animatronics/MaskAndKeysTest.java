@@ -25,14 +25,14 @@ class MaskAndKeysTest {
 	void vPutsTheMaskOnItsHudAndTickPublishTheWearerAndVAgainTakesItOff() {
 		GameHost host = GameHost.get().newWorld();
 		host.server(() -> {
-			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NightAtBellaAnimatronicsModItems.MASK.get()));
+			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NightAtBellaAnimatronicsModItems.MASK.get(), 2));
 			host.player.m_7678_(4.5, 70, -2.5, 0, 0);
-			MapVariables.get(host.level).ESMP = true; // nothing in the first commit sets it (GAPS 8)
+			MapVariables.get(host.level).ESMP = true; // nothing in the mod sets ESMP
 		});
 		pressV();
-		host.serverTicks(1);
+		host.serverTicks(3);
 		assertEquals(NightAtBellaAnimatronicsModItems.MASK_ESMP_HELMET.get(), host.player.m_150109_().f_35975_.get(3).m_41720_());
-		assertTrue(host.player.m_21205_().m_41619_());
+		assertEquals(1, host.player.m_21205_().m_41613_()); // one V press uses one MASK
 		MapVariables map = MapVariables.get(host.level);
 		assertEquals(4.5, map.X_player);
 		assertEquals(70, map.Yplayer);
@@ -41,6 +41,7 @@ class MaskAndKeysTest {
 		assertTrue(host.minecraft.f_91062_.drawn.contains("gui.night_at_bella_animatronics.mask_espm.label_to_remove_the_mask_press_v"));
 		assertTrue(RenderSystem.SHADER_TEXTURES.contains(new ResourceLocation("night_at_bella_animatronics:textures/screens/mask1face.png")));
 
+		host.server(() -> host.player.m_150109_().f_35977_ = 1); // a MASK still in hand would keep the mask on
 		pressV();
 		host.serverTicks(2);
 		assertTrue(host.player.m_150109_().f_35975_.get(3).m_41619_());

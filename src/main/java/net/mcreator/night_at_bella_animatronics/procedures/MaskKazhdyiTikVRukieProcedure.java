@@ -32,6 +32,7 @@ public class MaskKazhdyiTikVRukieProcedure
                 else if (_ent instanceof LivingEntity _entity)
                     _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(NightAtBellaAnimatronicsModItems.MASK_ESMP_HELMET.get()));
             }
+            entity.getPersistentData().m_128379_("mask", false);
         }
     }
 }
