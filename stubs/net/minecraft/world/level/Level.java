@@ -89,6 +89,7 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null && old.m_60734_() != block) {
 			blockEntities.remove(pos);
+			be.m_7651_();
 			be = null;
 		}
 		if (!f_46443_)

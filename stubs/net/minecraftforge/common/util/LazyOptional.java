@@ -7,6 +7,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
+	private boolean isValid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,11 +29,16 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (supplier == null)
+		if (!isValid || supplier == null)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();
 		return resolved;
+	}
+
+	// After this the holder is gone: nothing is present any more.
+	public void invalidate() {
+		isValid = false;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {

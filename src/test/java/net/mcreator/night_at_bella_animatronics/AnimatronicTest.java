@@ -85,6 +85,9 @@ class AnimatronicTest {
 		host.serverTicks(1);
 		assertTrue(NightAtBellaAnimatronicsModVariables.MapVariables.get(host.level).NIGHT);
 		assertEquals(List.of(7L, 6L, 7L, 7L, 7L), all.stream().map(this::runnableGoals).toList());
+		time(24000 + 13000); // Sharik's RemoveBlockGoals run early in every night, not only the first
+		host.serverTicks(1);
+		assertEquals(9, runnableGoals(all.get(2)));
 		time(1000);
 		host.serverTicks(1);
 		assertFalse(NightAtBellaAnimatronicsModVariables.MapVariables.get(host.level).NIGHT);

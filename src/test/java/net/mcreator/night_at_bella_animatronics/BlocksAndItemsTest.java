@@ -121,8 +121,8 @@ class BlocksAndItemsTest {
 	void mxexStaysWithinItsBounds() {
 		place(NightAtBellaAnimatronicsModBlocks.MXEX.get().m_49966_());
 		host.useBlock(P);
-		// start, button, result (the code: +100 only up to 700, -100 only above 100)
-		Object[][] cases = {{0, MINUS1, 0}, {0, MINUS100, 0}, {100, MINUS100, 100}, {800, PLUS1, 800}, {800, PLUS100, 800}, {701, PLUS100, 701}, {700, PLUS100, 800}};
+		// start, button, result (the code: +100 only up to 700, -100 only from 100)
+		Object[][] cases = {{0, MINUS1, 0}, {0, MINUS100, 0}, {100, MINUS100, 0}, {800, PLUS1, 800}, {800, PLUS100, 800}, {701, PLUS100, 701}, {700, PLUS100, 800}};
 		for (Object[] c : cases) {
 			set("MXEX", (int) c[0]);
 			host.pressButton((String) c[1]);

@@ -159,6 +159,12 @@ class CreatureTest {
 		assertEquals(new Vec3(4, 63, 3), drone.m_21573_().target);
 		host.serverTicks(1);
 		assertFalse(drone.getPersistentData().m_128471_("Status_post"));
+		// sent again, it stays again: its earlier stay left no resets behind
+		hold(NightAtBellaAnimatronicsModItems.CONTROL.get(), 1);
+		host.interact(drone);
+		host.serverTicks(10);
+		assertTrue(drone.getPersistentData().m_128471_("Status_post"));
+		assertEquals(new Vec3(4, 63, 3), drone.m_21573_().target);
 	}
 
 	// J20

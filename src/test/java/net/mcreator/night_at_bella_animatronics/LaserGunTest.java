@@ -3,6 +3,7 @@ package net.mcreator.night_at_bella_animatronics;
 import net.mcreator.night_at_bella_animatronics.entity.LazerEntity;
 import net.mcreator.night_at_bella_animatronics.init.NightAtBellaAnimatronicsModItems;
 import net.mcreator.night_at_bella_animatronics.init.NightAtBellaAnimatronicsModKeyMappings;
+import net.mcreator.night_at_bella_animatronics.procedures.GunLazertackKazhdyiTikVRukieProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -77,5 +78,14 @@ class LaserGunTest {
 		NightAtBellaAnimatronicsModKeyMappings.R.m_7249_(false);
 		assertEquals(5, gun.m_41784_().m_128459_("Ammo"));
 		assertEquals(1, host.player.m_150109_().f_35974_.get(1).m_41613_());
+		// the gun's tick spends the player's R flag itself (the client, with R held, has no queued reset)
+		host.server(() -> {
+			host.player.getPersistentData().m_128379_("repload", true);
+			GunLazertackKazhdyiTikVRukieProcedure.execute(host.player, gun);
+			gun.m_41784_().m_128347_("Ammo", 5);
+			GunLazertackKazhdyiTikVRukieProcedure.execute(host.player, gun);
+		});
+		assertEquals(5, gun.m_41784_().m_128459_("Ammo"));
+		assertEquals(0, host.player.m_150109_().f_35974_.get(1).m_41613_());
 	}
 }

@@ -24,8 +24,12 @@ class MaskAndKeysTest {
 	@Test
 	void vPutsTheMaskOnItsHudAndTickPublishTheWearerAndVAgainTakesItOff() {
 		GameHost host = GameHost.get().newWorld();
+		pressV(); // without the MASK in hand V does nothing, then or later
+		host.serverTicks(1);
+		host.server(() -> host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NightAtBellaAnimatronicsModItems.MASK.get(), 2)));
+		host.serverTicks(1);
+		assertTrue(host.player.m_150109_().f_35975_.get(3).m_41619_());
 		host.server(() -> {
-			host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NightAtBellaAnimatronicsModItems.MASK.get(), 2));
 			host.player.m_7678_(4.5, 70, -2.5, 0, 0);
 			MapVariables.get(host.level).ESMP = true; // nothing in the mod sets ESMP
 		});

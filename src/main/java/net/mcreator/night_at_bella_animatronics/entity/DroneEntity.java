@@ -36,6 +36,7 @@ public class DroneEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DroneEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
+	public boolean postQueued = false; // its post's 300-tick stay is queued once; not saved, so a reload queues it anew
 
 	public DroneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NightAtBellaAnimatronicsModEntities.DRONE.get(), world);

@@ -447,7 +447,8 @@ public class SharikEntity extends PathfinderMob implements GeoEntity {
 			}
 			return PlayState.STOP;
 		}
-		if (this.getPersistentData().m_128471_("Entity_on_chest") == true) {
+		if (this.getPersistentData().m_128471_("Entity_on_chest") == true
+				&& this.getPersistentData().m_128471_("scrap") == false) {
 			if (this.animationprocedure.equals("empty")) {
 				return event.setAndContinue(RawAnimation.begin().thenLoop("sit"));
 			}

@@ -8,8 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BELLAENTYTYProcedure {
 	public static Entity execute(LevelAccessor world) {
-		if ((world instanceof Level _lvl ? new FoxyEntity(NightAtBellaAnimatronicsModEntities.BELLA.get(), _lvl) : null) instanceof FoxyEntity)
-			(world instanceof Level _lvl ? new FoxyEntity(NightAtBellaAnimatronicsModEntities.BELLA.get(), _lvl) : null).setAnimation("idle");
-		return world instanceof Level _lvl ? new FoxyEntity(NightAtBellaAnimatronicsModEntities.BELLA.get(), _lvl) : null;
+		Entity _ent = world instanceof Level _lvl ? new FoxyEntity(NightAtBellaAnimatronicsModEntities.BELLA.get(), _lvl) : null;
+		if (_ent instanceof FoxyEntity animatable)
+			animatable.setAnimation("idle");
+		return _ent;
 	}
 }

@@ -20,11 +20,15 @@ public class DronePriObnovlieniiTikaSushchnostiProcedure {
 		if (entity.getPersistentData().m_128471_("Status_post")) {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("X.post"), entity.getPersistentData().m_128459_("Y.post"), entity.getPersistentData().m_128459_("Z.post"), 1);
-			NightAtBellaAnimatronicsMod.queueServerWork(300, () -> {
-				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26573_();
-				entity.getPersistentData().m_128379_("Status_post", (false));
-			});
+			if (entity instanceof DroneEntity _drone && !_drone.postQueued) {
+				_drone.postQueued = true;
+				NightAtBellaAnimatronicsMod.queueServerWork(300, () -> {
+					if (entity instanceof Mob _entity)
+						_entity.m_21573_().m_26573_();
+					entity.getPersistentData().m_128379_("Status_post", (false));
+					_drone.postQueued = false;
+				});
+			}
 		} else {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(NightAtBellaAnimatronicsModVariables.MapVariables.get(world).X_player, NightAtBellaAnimatronicsModVariables.MapVariables.get(world).Yplayer, NightAtBellaAnimatronicsModVariables.MapVariables.get(world).Zplayer, 1);

@@ -367,7 +367,7 @@ public class FoxypriobnovlieniitikasushchnostiProcedure {
 			}
 		}
 		if (entity instanceof SharikEntity) {
-			if (world.m_8044_() > 12040 && world.m_8044_() <= 16000) {
+			if (world.m_8044_() % 24000 > 12040 && world.m_8044_() % 24000 <= 16000) {
 				entity.getPersistentData().m_128379_("Destroy_block", true);
 			} else {
 				entity.getPersistentData().m_128379_("Destroy_block", false);

@@ -15,7 +15,7 @@ public class GunLazertackKazhdyiTikVRukieProcedure {
 			itemstack.m_41784_().m_128379_("Repload_texture", true);
 		}
 		if (entity.getPersistentData().m_128471_("repload") && itemstack.m_41784_().m_128459_("Ammo") < 20) {
-			itemstack.m_41784_().m_128379_("repload", false);
+			entity.getPersistentData().m_128379_("repload", false);
 			itemstack.m_41784_().m_128347_("Ammo", 20);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);

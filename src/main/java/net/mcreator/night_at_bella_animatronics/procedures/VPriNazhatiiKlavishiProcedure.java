@@ -10,6 +10,7 @@ public class VPriNazhatiiKlavishiProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != NightAtBellaAnimatronicsModItems.MASK.get())) {
+			return;
 		}
 		entity.getPersistentData().m_128379_("mask", true);
 	}

@@ -46,6 +46,10 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
+	// setRemoved: the level calls it when the block entity goes.
+	public void m_7651_() {
+	}
+
 	// Forge additions.
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
