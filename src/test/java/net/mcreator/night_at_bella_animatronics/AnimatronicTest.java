@@ -75,7 +75,7 @@ class AnimatronicTest {
 		return host.level.sounds.stream().filter(s -> s.sound().m_11660_().toString().equals("night_at_bella_animatronics:screamers")).count();
 	}
 
-	// J8: every goal (Zoya has 6, the others 7, Sharik's RemoveBlockGoals aside) may run at night only; the tick sets NIGHT from the time of day
+	// every goal (Zoya has 6, the others 7, Sharik's RemoveBlockGoals aside) may run at night only; the tick sets NIGHT from the time of day
 	@Test
 	void huntOnlyAtNight() {
 		List<Mob> all = List.of(spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3, 64, 3), spawn(NightAtBellaAnimatronicsModEntities.ZOYA.get(), 6, 64, 3),
@@ -103,7 +103,6 @@ class AnimatronicTest {
 		}
 	}
 
-	// J9
 	@Test
 	void jumpScareAtNight() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3, 64, 5);
@@ -121,7 +120,7 @@ class AnimatronicTest {
 		host.serverTicks(140);
 	}
 
-	// J9: by day, in creative, with noAttack or shokered nothing happens
+	// by day, in creative, with noAttack or shokered nothing happens
 	@Test
 	void noScare() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3, 64, 5);
@@ -141,7 +140,6 @@ class AnimatronicTest {
 		assertEquals("undefined", bella.getSyncedAnimation());
 	}
 
-	// J10
 	@Test
 	void deathLeavesScrap() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3, 64, 5);
@@ -157,7 +155,6 @@ class AnimatronicTest {
 		assertEquals(List.of(7.0, 64.0, 5.0), List.of(zoi.m_20185_(), zoi.m_20186_(), zoi.m_20189_()));
 	}
 
-	// J13
 	@Test
 	void shearsDisarm() {
 		BunnyEntity zoya = spawn(NightAtBellaAnimatronicsModEntities.ZOYA.get(), 3, 64, 5);
@@ -172,7 +169,6 @@ class AnimatronicTest {
 		host.serverTicks(40);
 	}
 
-	// J14
 	@Test
 	void waterShortCircuitAndRepair() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3.5, 64, 5.5);
@@ -196,7 +192,7 @@ class AnimatronicTest {
 		assertEquals(7, runnableGoals(bella));
 	}
 
-	// J15: by day using Bella toggles redstone in slot 1 and SHOWTIME; at night nothing, and the tick takes the redstone away
+	// by day using Bella toggles redstone in slot 1 and SHOWTIME; at night nothing, and the tick takes the redstone away
 	@Test
 	void showtime() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3, 64, 5);
@@ -221,7 +217,6 @@ class AnimatronicTest {
 		assertSame(Items.f_41852_, slot(bella, 1));
 	}
 
-	// J17
 	@Test
 	void damageStatesAndHitbox() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3.5, 64, 5.5);

@@ -63,7 +63,7 @@ class AnimatronicToolsTest {
 		});
 	}
 
-	// J11: each scrap used with PARTS spawns its animatronic at the scrap's spot
+	// each scrap used with PARTS spawns its animatronic at the scrap's spot
 	@Test
 	void scrapsRebuiltWithParts() {
 		List<EntityType<? extends Mob>> scraps = List.of(NightAtBellaAnimatronicsModEntities.BELLASCRAP.get(), NightAtBellaAnimatronicsModEntities.SHARIKSCRAP.get(),
@@ -80,7 +80,7 @@ class AnimatronicToolsTest {
 		assertEquals(9, host.level.entities.size());
 	}
 
-	// J11: shears go into the scrap's slot 0, then its tick sets *_scrap_non (Pigersscrap has no tick: its texture stays)
+	// shears go into the scrap's slot 0, then its tick sets *_scrap_non (Pigersscrap has no tick: its texture stays)
 	@Test
 	void scrapsTakeShears() {
 		BellascrapEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLASCRAP.get(), 2, 64, 6);
@@ -97,7 +97,7 @@ class AnimatronicToolsTest {
 				List.of(bella.getTexture(), sharik.getTexture(), sabine.getTexture(), pigers.getTexture()));
 	}
 
-	// J12: MMSAILOCATION stores a post, gives it to the animatronic, which walks back there by day; TABLE shows it
+	// MMSAILOCATION stores a post, gives it to the animatronic, which walks back there by day; TABLE shows it
 	@Test
 	void postAndTable() {
 		SabineEntity sabine = spawn(NightAtBellaAnimatronicsModEntities.SABINE.get(), 3, 64, 5);
@@ -123,7 +123,7 @@ class AnimatronicToolsTest {
 		return RenderSystem.SHADER_TEXTURES.stream().map(Object::toString).toList();
 	}
 
-	// J12: the coordinates screen shows the head of the animatronic the TABLE was used on
+	// the coordinates screen shows the head of the animatronic the TABLE was used on
 	@Test
 	void tableShowsEachHead() {
 		List<EntityType<? extends Mob>> types = List.of(NightAtBellaAnimatronicsModEntities.ZOYA.get(), NightAtBellaAnimatronicsModEntities.BELLA.get(),
@@ -139,7 +139,7 @@ class AnimatronicToolsTest {
 		}
 	}
 
-	// J12: MMSA_ITURN turns an animatronic by day only
+	// MMSA_ITURN turns an animatronic by day only
 	@Test
 	void turnByDay() {
 		FoxyEntity bella = spawn(NightAtBellaAnimatronicsModEntities.BELLA.get(), 3, 64, 5);
@@ -153,7 +153,7 @@ class AnimatronicToolsTest {
 		assertEquals(1, host.server.m_129892_().performed.size());
 	}
 
-	// J16: an order taken with the TABLEMENU, a BURGER given to Sharik by day, she walks to the customer and hands it back on touch
+	// an order taken with the TABLEMENU, a BURGER given to Sharik by day, she walks to the customer and hands it back on touch
 	@Test
 	void sharikServes() {
 		SharikEntity sharik = spawn(NightAtBellaAnimatronicsModEntities.SHARIK.get(), 6, 64, 6);
@@ -177,7 +177,7 @@ class AnimatronicToolsTest {
 		assertSame(NightAtBellaAnimatronicsModItems.BURGER.get(), host.player.m_21205_().m_41720_());
 	}
 
-	// J16: a second order is refused, another animatronic is no waitress; at night Sharik's order is dropped and she takes nothing
+	// a second order is refused, another animatronic is no waitress; at night Sharik's order is dropped and she takes nothing
 	@Test
 	void sharikRefuses() {
 		SharikEntity sharik = spawn(NightAtBellaAnimatronicsModEntities.SHARIK.get(), 6, 64, 6);

@@ -56,7 +56,6 @@ class BlocksAndItemsTest {
 		return RenderSystem.SHADER_TEXTURES.stream().map(t -> t.m_135815_()).toList();
 	}
 
-	// J26
 	@Test
 	void switchboard() {
 		place(NightAtBellaAnimatronicsModBlocks.SWITCHBOARD.get().m_49966_());
@@ -101,7 +100,6 @@ class BlocksAndItemsTest {
 		assertNull(host.minecraft.f_91080_);
 	}
 
-	// J27
 	@Test
 	void mxexTuner() {
 		place(NightAtBellaAnimatronicsModBlocks.MXEX.get().m_49966_());
@@ -130,7 +128,6 @@ class BlocksAndItemsTest {
 		}
 	}
 
-	// J28
 	@Test
 	void whisky() {
 		ItemStack drink = new ItemStack(NightAtBellaAnimatronicsModItems.VISKI.get());
@@ -142,7 +139,6 @@ class BlocksAndItemsTest {
 		assertFalse(host.localPlayer.m_21023_(MobEffects.f_19604_) || host.localPlayer.m_21023_(MobEffects.f_216964_));
 	}
 
-	// J29
 	@Test
 	void burgerOnTableSetsBurger() {
 		assertFalse(NightAtBellaAnimatronicsModVariables.MapVariables.get(host.level).BURGER);

@@ -79,7 +79,6 @@ class CreatureTest {
 		return host.level.entities.contains(e);
 	}
 
-	// J18
 	@Test
 	void catnapWalksToAndLooksAtThePlayerPositionWhileEsmp() {
 		host.server(() -> {
@@ -100,7 +99,6 @@ class CreatureTest {
 		assertFalse(inLevel(cat));
 	}
 
-	// J19
 	@Test
 	void droneFollowsTheControlAndGoesToItsPost() {
 		BlockPos p = new BlockPos(3, 63, 3);
@@ -167,7 +165,6 @@ class CreatureTest {
 		assertEquals(new Vec3(4, 63, 3), drone.m_21573_().target);
 	}
 
-	// J20
 	@Test
 	void boxSpawnsBoxingShowsThePlayerAndDropsItsItem() {
 		BoxEntity box = spawn(NightAtBellaAnimatronicsModEntities.BOX.get(), 2, 64, 2);
@@ -191,7 +188,6 @@ class CreatureTest {
 		assertFalse(host.player.m_150109_().m_36063_(new ItemStack(NightAtBellaAnimatronicsModItems.BOXPREDMET.get())));
 	}
 
-	// J21
 	@Test
 	void kerfusTakesABatteryAndOpensItsScreen() {
 		KerfusEntity kerfus = spawn(NightAtBellaAnimatronicsModEntities.KERFUS.get(), 2, 64, 2);
@@ -261,7 +257,6 @@ class CreatureTest {
 		assertEquals("undefined", kerfus.getSyncedAnimation());
 	}
 
-	// J22
 	@Test
 	void killerPlaysOnlyItsMurderSounds() {
 		KillerEntity killer = spawn(NightAtBellaAnimatronicsModEntities.KILLER.get(), 2.5, 64, 2.5);

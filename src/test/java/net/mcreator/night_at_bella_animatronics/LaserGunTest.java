@@ -38,7 +38,6 @@ class LaserGunTest {
 		host.server(() -> host.player.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42451_, count)));
 	}
 
-	// J23
 	@Test
 	void reloadWithRFireAndTheLaserEndsOnABlock() {
 		redstone(2);
