@@ -121,9 +121,9 @@ public abstract class Level implements LevelAccessor {
 
 	// Vanilla: !hasFixedTime && skyDarken < 4, with skyDarken from the sun angle (clear weather).
 	public boolean m_46461_() {
-		double d0 = dayTime / 24000.0 - 0.25;
-		d0 -= Math.floor(d0);
-		double angle = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
+		double dayFraction = dayTime / 24000.0 - 0.25;
+		dayFraction -= Math.floor(dayFraction);
+		double angle = (dayFraction * 2 + (0.5 - Math.cos(dayFraction * Math.PI) / 2)) / 3;
 		double light = Math.max(0, Math.min(1, 0.5 + 2 * Math.cos(angle * Math.PI * 2)));
 		return (int) ((1 - light) * 11) < 4;
 	}

@@ -34,8 +34,7 @@ public class SimpleChannel {
 
 	/** From the client: handled on the server thread with getSender() = the client's ServerPlayer; returns when handled. */
 	public <MSG> void sendToServer(MSG message) {
-		Runnable handle = encoded(message, NetworkDirection.PLAY_TO_SERVER);
-		GameHost.toServer(handle);
+		GameHost.toServer(encoded(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	/** From the server: queued for the client, handled on the client thread (at the host's next client step). */

@@ -127,7 +127,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean m_60815_() {
-			return ((BlockBehaviour) f_61112_).f_60439_.canOcclude;
+			return f_61112_.f_60439_.canOcclude;
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
