@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,11 +16,11 @@ public class NightAtBellaAnimatronicsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) NightAtBellaAnimatronicsModItems.TANGLED_SPAWN_EGG.get());
+			tabData.m_246326_(NightAtBellaAnimatronicsModItems.TANGLED_SPAWN_EGG.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) NightAtBellaAnimatronicsModItems.BURGER.get());
-			tabData.m_246326_((ItemLike) NightAtBellaAnimatronicsModItems.BEER.get());
+			tabData.m_246326_(NightAtBellaAnimatronicsModItems.BURGER.get());
+			tabData.m_246326_(NightAtBellaAnimatronicsModItems.BEER.get());
 		}
 	}
 

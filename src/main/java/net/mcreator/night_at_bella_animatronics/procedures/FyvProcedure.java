@@ -309,7 +309,7 @@ public class FyvProcedure {
 		} else {
 			entity.getPersistentData().m_128379_("scrap", false);
 		}
-		if (((Items.f_42574_) == ((ItemStack) (new Object() {
+		if (((Items.f_42574_) == (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -317,7 +317,7 @@ public class FyvProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity))).m_41720_()) && !(entity.getPersistentData().m_128471_("scrap"))) {
+		}.getItemStack((int) (0), entity)).m_41720_()) && !(entity.getPersistentData().m_128471_("scrap"))) {
 			if (entity instanceof BunnyEntity animatable)
 				animatable.setTexture("zoe_non");
 			if (entity instanceof SabineEntity animatable)
@@ -326,7 +326,7 @@ public class FyvProcedure {
 				animatable.setTexture("bella_non");
 			if (entity instanceof SharikEntity animatable)
 				animatable.setTexture("sharik_non");
-		} else if (((Items.f_42574_) == ((ItemStack) (new Object() {
+		} else if (((Items.f_42574_) == (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -334,7 +334,7 @@ public class FyvProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity))).m_41720_())
+		}.getItemStack((int) (0), entity)).m_41720_())
 				&& (entity.getPersistentData().m_128471_("scrap"))) {
 			if (entity instanceof FoxyEntity animatable)
 				animatable.setTexture("bella_scrap_non");
@@ -345,7 +345,7 @@ public class FyvProcedure {
 			if (entity instanceof SharikEntity animatable)
 				animatable.setTexture("sharik_scrap_non");
 		}
-		if (((Items.f_42574_) == ((ItemStack) (new Object() {
+		if (((Items.f_42574_) == (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -353,7 +353,7 @@ public class FyvProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity))).m_41720_()) && !(entity.getPersistentData().m_128471_("scrap"))) {
+		}.getItemStack((int) (0), entity)).m_41720_()) && !(entity.getPersistentData().m_128471_("scrap"))) {
 			if (entity instanceof SharikEntity animatable)
 				animatable.setTexture("sharik_non");
 			if (entity instanceof FoxyEntity animatable)
@@ -363,7 +363,7 @@ public class FyvProcedure {
 			if (entity instanceof BunnyEntity animatable)
 				animatable.setTexture("zoe_non");
 		}
-		if (((Blocks.f_50016_.m_5456_()) == ((ItemStack) (new Object() {
+		if (((Blocks.f_50016_.m_5456_()) == (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -371,7 +371,7 @@ public class FyvProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity))).m_41720_()) && (entity.getPersistentData().m_128471_("scrap"))) {
+		}.getItemStack((int) (0), entity)).m_41720_()) && (entity.getPersistentData().m_128471_("scrap"))) {
 			if (entity instanceof FoxyEntity animatable)
 				animatable.setTexture("bella_scrap");
 			if (entity instanceof SabineEntity animatable)
@@ -381,7 +381,7 @@ public class FyvProcedure {
 			if (entity instanceof SharikEntity animatable)
 				animatable.setTexture("sharik_scrap");
 		}
-		if (((Blocks.f_50016_.m_5456_()) == ((ItemStack) (new Object() {
+		if (((Blocks.f_50016_.m_5456_()) == (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -389,7 +389,7 @@ public class FyvProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity))).m_41720_()) && !(entity.getPersistentData().m_128471_("scrap"))) {
+		}.getItemStack((int) (0), entity)).m_41720_()) && !(entity.getPersistentData().m_128471_("scrap"))) {
 			if (entity instanceof SharikEntity animatable)
 				animatable.setTexture("sharik");
 			if (entity instanceof FoxyEntity animatable)

@@ -90,7 +90,7 @@ public class GunLazertackItemRenderer extends GeoItemRenderer<GunLazertackItem> 
             AbstractClientPlayer player = mc.f_91074_;
             float armsAlpha = player.m_20145_() ? 0.15f : 1f;
             PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
             stack.m_85836_();
             RenderUtils.translateMatrixToBone(stack, bone);
             RenderUtils.translateToPivotPoint(stack, bone);
