@@ -102,11 +102,11 @@ public class FlashlighttrueItemRenderer extends GeoItemRenderer<FlashlighttrueIt
 			VertexConsumer armBuilder = this.currentBuffer.m_6299_(RenderType.m_110446_(loc));
 			VertexConsumer sleeveBuilder = this.currentBuffer.m_6299_(RenderType.m_110473_(loc));
 			if (name.equals("left_arm")) {
-				poseStack.m_252880_(-0.0625F, 0.125F, 0.0F);
+				poseStack.m_252880_(-1 * SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0.0F);
 				AnimUtils.renderPartOverBone(model.f_102812_, bone, poseStack, armBuilder, packedLight, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103374_, bone, poseStack, sleeveBuilder, packedLight, OverlayTexture.f_118083_, armsAlpha);
 			} else if (name.equals("right_arm")) {
-				poseStack.m_252880_(0.0625F, 0.125F, 0.0F);
+				poseStack.m_252880_(SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0.0F);
 				AnimUtils.renderPartOverBone(model.f_102811_, bone, poseStack, armBuilder, packedLight, OverlayTexture.f_118083_, armsAlpha);
 				AnimUtils.renderPartOverBone(model.f_103375_, bone, poseStack, sleeveBuilder, packedLight, OverlayTexture.f_118083_, armsAlpha);
 			}
