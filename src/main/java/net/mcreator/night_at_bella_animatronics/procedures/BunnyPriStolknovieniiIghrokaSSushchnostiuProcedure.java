@@ -94,9 +94,9 @@ public class BunnyPriStolknovieniiIghrokaSSushchnostiuProcedure {
             public boolean checkGamemode(Entity ent) {
                 if (ent instanceof ServerPlayer serverPlayer) {
                     return serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
-                } else if (ent.f_19853_.m_5776_() && ent instanceof Player player2) {
-                    return Minecraft.m_91087_().m_91403_().m_104949_(player2.m_36316_().getId()) != null
-                            && Minecraft.m_91087_().m_91403_().m_104949_(player2.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+                } else if (ent.f_19853_.m_5776_() && ent instanceof Player player) {
+                    return Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()) != null
+                            && Minecraft.m_91087_().m_91403_().m_104949_(player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
                 }
                 return false;
             }

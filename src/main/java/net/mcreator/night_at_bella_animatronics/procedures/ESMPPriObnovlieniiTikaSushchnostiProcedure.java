@@ -43,13 +43,10 @@ public class ESMPPriObnovlieniiTikaSushchnostiProcedure {
 			if (entity instanceof ESMPEntity animatable)
 				animatable.setTexture("clear_texture_cat_nap");
 		} else if (9 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
-			{
-				final int _value = 60;
-				NightAtBellaAnimatronicsMod.queueServerWork(_value, () -> {
-					if (entity instanceof ESMPEntity animatable)
-						animatable.setTexture("cat_nap");
-				});
-			}
+			NightAtBellaAnimatronicsMod.queueServerWork(60, () -> {
+				if (entity instanceof ESMPEntity animatable)
+					animatable.setTexture("cat_nap");
+			});
 		}
 	}
 }

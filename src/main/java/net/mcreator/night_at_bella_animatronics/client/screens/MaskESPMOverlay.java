@@ -47,27 +47,22 @@ public class MaskESPMOverlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (MaskinterfaceProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("night_at_bella_animatronics:textures/screens/mask1face.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), w / 2 - 250, h / 2 - 254, (float) 0, (float) 0, 500, 500, 500, 500);
+			Gui.m_93133_(event.getPoseStack(), w / 2 - 250, h / 2 - 254, 0, 0, 500, 500, 500, 500);
 			if (ESMPINREFACE1Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("night_at_bella_animatronics:textures/screens/mxex1.png"));
-				Gui gui1 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), w / 2 - 226, h / 2 - 141, (float) 0, (float) 0, 500, 423, 500, 423);
+				Gui.m_93133_(event.getPoseStack(), w / 2 - 226, h / 2 - 141, 0, 0, 500, 423, 500, 423);
 			}
 			if (ESMPinterface2Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("night_at_bella_animatronics:textures/screens/mxex2.png"));
-				Gui gui2 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), w / 2 - 227, h / 2 - 138, (float) 0, (float) 0, 500, 423, 500, 423);
+				Gui.m_93133_(event.getPoseStack(), w / 2 - 227, h / 2 - 138, 0, 0, 500, 423, 500, 423);
 			}
 			if (ESMPinterface3Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("night_at_bella_animatronics:textures/screens/mxex3.png"));
-				Gui gui3 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), w / 2 - 226, h / 2 - 143, (float) 0, (float) 0, 500, 423, 500, 423);
+				Gui.m_93133_(event.getPoseStack(), w / 2 - 226, h / 2 - 143, 0, 0, 500, 423, 500, 423);
 			}
 			if (ESMPinterface4Procedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("night_at_bella_animatronics:textures/screens/mxex4.png"));
-				Gui gui4 = Minecraft.m_91087_().f_91065_;
-				Gui.m_93133_(event.getPoseStack(), w / 2 - 226, h / 2 - 146, (float) 0, (float) 0, 500, 423, 500, 423);
+				Gui.m_93133_(event.getPoseStack(), w / 2 - 226, h / 2 - 146, 0, 0, 500, 423, 500, 423);
 			}
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(),
 					Component.m_237115_("gui.night_at_bella_animatronics.mask_espm.label_to_remove_the_mask_press_v"), w / 2 - 206, h / 2 + 86, -1);
